@@ -1,0 +1,92 @@
+package mod.gui;
+
+import java.awt.Color;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.GlStateManager;
+
+public class OverlayButton extends GuiButton
+{
+    private String label;
+    public int offsetX;
+    public int offsetY;
+    private static final String TEXT_COLOR;
+    
+    static {
+        final char[] charArray = "".toCharArray();
+        final int length = charArray.length;
+        int n = 0;
+        // XOR-decodes the text colour; the first character is decoded before the length is checked
+        do {
+            char c2;
+            switch (n % 7) {
+                case 0: {
+                    c2 = '\u0005';
+                    break;
+                }
+                case 1: {
+                    c2 = '%';
+                    break;
+                }
+                case 2: {
+                    c2 = '\u0011';
+                    break;
+                }
+                case 3: {
+                    c2 = 'M';
+                    break;
+                }
+                case 4: {
+                    c2 = 'f';
+                    break;
+                }
+                case 5: {
+                    c2 = '=';
+                    break;
+                }
+                default: {
+                    c2 = 'p';
+                    break;
+                }
+            }
+            charArray[n] = (char)(charArray[n] ^ c2);
+            ++n;
+        } while (n < length);
+        TEXT_COLOR = new String(charArray).intern();
+    }
+    
+    public OverlayButton(final int buttonId, final int x, final int y, final int width, final int height, final String label) {
+        super(buttonId, x, y, width, height, label);
+        this.label = label;
+    }
+    
+    public void func_146112_a(final Minecraft mc, final int mouseX, final int mouseY) {
+        final double scale = Settings.scale;
+        GlStateManager.func_179094_E();
+        final int backgroundColor = new Color(255, 255, 255, 80).getRGB();
+        func_73734_a(this.field_146128_h, this.field_146129_i, this.field_146128_h + this.field_146120_f, this.field_146129_i + this.field_146121_g, backgroundColor);
+        func_73731_b(mc.field_71466_p, this.label, this.field_146128_h + 20, this.field_146129_i + 10, Integer.parseInt(OverlayButton.TEXT_COLOR, 16));
+        GlStateManager.func_179121_F();
+    }
+    
+    public boolean func_146116_c(final Minecraft mc, final int mouseX, final int mouseY) {
+        final boolean configEnabled = Config.enabled;
+        boolean pressed;
+        if (this.field_146124_l && (configEnabled || this.field_146125_m)) {
+            pressed = (configEnabled || this.field_146123_n);
+        }
+        else {
+            pressed = false;
+        }
+        return pressed;
+    }
+    
+    public int getOffsetY() {
+        return this.offsetY;
+    }
+    
+    public int getOffsetX() {
+        return this.offsetX;
+    }
+}
