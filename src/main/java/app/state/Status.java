@@ -1,0 +1,6 @@
+package app.state;
+
+public class Status {
+    // True until a key check matches.
+    public static volatile boolean waiting = true;
+}

@@ -1,0 +1,5 @@
+package mod.command;
+
+public class Flags {
+    public static boolean bypass = false;
+}

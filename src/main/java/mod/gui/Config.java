@@ -1,0 +1,5 @@
+package mod.gui;
+
+public class Config {
+    public static boolean enabled = false;
+}

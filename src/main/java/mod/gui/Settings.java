@@ -1,0 +1,5 @@
+package mod.gui;
+
+public class Settings {
+    public static double scale = 1.0;
+}

@@ -1,0 +1,5 @@
+package mod.search;
+
+public class SearchFlags {
+    public static boolean halted = false;
+}

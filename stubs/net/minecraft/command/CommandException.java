@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name (no game can be had here): only the members the mod calls.
+package net.minecraft.command;
+
+public class CommandException extends Exception {
+}
