@@ -17,8 +17,8 @@ public class OverlayButton extends GuiButton
         final char[] charArray = "".toCharArray();
         final int length = charArray.length;
         int n = 0;
-        // XOR-decodes the text colour; the first character is decoded before the length is checked
-        do {
+        // XOR-decodes the text colour
+        while (n < length) {
             char c2;
             switch (n % 7) {
                 case 0: {
@@ -52,7 +52,7 @@ public class OverlayButton extends GuiButton
             }
             charArray[n] = (char)(charArray[n] ^ c2);
             ++n;
-        } while (n < length);
+        }
         TEXT_COLOR = new String(charArray).intern();
     }
     

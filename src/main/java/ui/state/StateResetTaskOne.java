@@ -9,6 +9,6 @@ final class StateResetTaskOne extends TimerTask {
         // Runs on the Timer's own thread, not the thread that scheduled it.
         UIStateManager.primaryState = null;
         UIStateManager.primaryStateData = null;
-        UIStateManager.stateActive = false;
+        UIStateManager.stateActive = UIStateManager.secondaryState != null;
     }
 }

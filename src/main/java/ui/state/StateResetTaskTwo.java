@@ -8,7 +8,7 @@ final class StateResetTaskTwo extends TimerTask {
     public void run() {
         UIStateManager.secondaryState = null;
         UIStateManager.secondaryStateData = null;
-        // Shared with the primary task; either task clears it, whatever the other slot holds.
-        UIStateManager.stateActive = false;
+        // Shared with the primary task: it stays set while the primary slot still holds a state.
+        UIStateManager.stateActive = UIStateManager.primaryState != null;
     }
 }
