@@ -122,10 +122,6 @@ extends CommandBase {
             labelComponent.func_150257_a(valueComponent);
             component.func_150257_a(labelComponent);
             ChatHandler.instance.sendMessage(new ChatComponentText(ModCore.instance.prefix
-                    + ""
-                    + ModCore.instance.prefix
-                    + ModCommand.decode(-10938, -6529)));
-            ChatHandler.instance.sendMessage(new ChatComponentText(ModCore.instance.prefix
                     + ModCommand.decode(-10929, 4585) + displayName));
             ChatHandler.instance.sendMessage(component);
             text = new ChatComponentText(ModCore.instance.prefix

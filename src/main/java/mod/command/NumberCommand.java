@@ -70,7 +70,7 @@ public class NumberCommand extends CommandBase
             }
             final String value = ApiUtils.getStatValue(data, playerId);
             final IChatComponent label = new ChatComponentText(decode(13562, -29180));
-            String formatted = NumberCommand.NUMBER_FORMAT.format(Double.parseDouble(value));
+            String formatted = ((NumberFormat) NumberCommand.NUMBER_FORMAT.clone()).format(Double.parseDouble(value));
             if (formatted.contains("")) {
                 final String[] parts = formatted.split(decode(13563, 32275), 2);
                 formatted = parts[0] + '\u00a7' + "" + '\u00a7' + decode(13567, 7584) + parts[1];

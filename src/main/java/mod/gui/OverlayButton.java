@@ -74,7 +74,7 @@ public class OverlayButton extends GuiButton
         final boolean configEnabled = Config.enabled;
         boolean pressed;
         if (this.field_146124_l && (configEnabled || this.field_146125_m)) {
-            pressed = (configEnabled || this.field_146123_n);
+            pressed = this.field_146123_n;
         }
         else {
             pressed = false;

@@ -28,9 +28,8 @@ class ChestSearchTask implements Runnable {
     public void run() {
         ChatUtil.send(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19736, 22849)));
         int found = 0;
-        boolean halted = SearchFlags.halted;
         for (int slot = 10; slot < this.slotCount - 10; slot++) {
-            if (halted) {
+            if (SearchFlags.halted) {
                 return;
             }
             Object slotItem = this.chest.func_75138_a().get(slot);
@@ -38,6 +37,9 @@ class ChestSearchTask implements Runnable {
                 continue;
             }
             ItemStack stack = (ItemStack) this.chest.func_75138_a().get(slot);
+            if (stack.func_77978_p() == null) {
+                continue;
+            }
             String displayName = stack.func_82833_r();
             String name = TextUtil.clean(displayName.replaceAll(ChestSearch.highlight + decode(19742, 14315), ""));
             String value = "";

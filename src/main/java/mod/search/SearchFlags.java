@@ -1,5 +1,5 @@
 package mod.search;
 
 public class SearchFlags {
-    public static boolean halted = false;
+    public static volatile boolean halted = false;
 }

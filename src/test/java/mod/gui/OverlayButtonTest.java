@@ -22,4 +22,17 @@ class OverlayButtonTest {
         button.field_146124_l = false;
         assertFalse(button.func_146116_c(mc, 20, 20));
     }
+
+    @Test
+    void configDoesNotPressOutsideTheButton() {
+        OverlayButton button = new OverlayButton(0, 10, 10, 100, 20, "Overlay");
+        Config.enabled = true;
+        try {
+            assertFalse(button.func_146116_c(Minecraft.func_71410_x(), 500, 400));
+            button.field_146123_n = true;
+            assertTrue(button.func_146116_c(Minecraft.func_71410_x(), 20, 20));
+        } finally {
+            Config.enabled = false;
+        }
+    }
 }
