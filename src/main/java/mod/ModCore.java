@@ -8,7 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import pelleLia.ModState;
-import pelleLia.llIlIIlIIlIllIIlIIlIIllIIlIIlIIIIIIIlIIIlIIlIlIIlIlIIIIlIllllIIIlIlIlIIllIIIIIllllIlIIIIIIlIIlIIllIIllIIlIIlIlIIlIIlIlIllIllIIllIIIllIllIlIlIlllIIllIlIIllIlIlllIIlllllIIIIlIIlIlIlllIllllIllIIIIlIIllIIIIlIIlIIIIlIllllllIllllIlllIIlIlIIllIIlIlIIIlIlIlIllIll.ChestState;
+import pelleLia.mixin.ChestState;
 
 @Mod(modid = ModCore.MODID)
 public class ModCore {

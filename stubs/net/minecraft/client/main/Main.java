@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-import pelleLia.llIlIIlIIlIllIIlIIlIIllIIlIIlIIIIIIIlIIIlIIlIlIIlIlIIIIlIllllIIIlIlIlIIllIIIIIllllIlIIIIIIlIIlIIllIIllIIlIIlIlIIlIIlIlIllIllIIllIIIllIllIlIlIlllIIllIlIIllIlIlllIIlllllIIIIlIIlIlIlllIllllIllIIIIlIIllIIIIlIIlIIIIlIllllllIllllIlllIIlIlIIllIIlIlIIIlIlIlIllIll.ItemStackTooltipMixin;
+import pelleLia.mixin.ItemStackTooltipMixin;
 
 public class Main {
     public static void main(String[] args) throws Exception {
