@@ -62,7 +62,6 @@ public class OverlayButton extends GuiButton
     }
     
     public void func_146112_a(final Minecraft mc, final int mouseX, final int mouseY) {
-        final double scale = Settings.scale;
         GlStateManager.func_179094_E();
         final int backgroundColor = new Color(255, 255, 255, 80).getRGB();
         func_73734_a(this.field_146128_h, this.field_146129_i, this.field_146128_h + this.field_146120_f, this.field_146129_i + this.field_146121_g, backgroundColor);
@@ -71,9 +70,8 @@ public class OverlayButton extends GuiButton
     }
     
     public boolean func_146116_c(final Minecraft mc, final int mouseX, final int mouseY) {
-        final boolean configEnabled = Config.enabled;
         boolean pressed;
-        if (this.field_146124_l && (configEnabled || this.field_146125_m)) {
+        if (this.field_146124_l && (Config.enabled || this.field_146125_m)) {
             pressed = this.field_146123_n;
         }
         else {

@@ -1,5 +1,0 @@
-package mod.gui;
-
-public class Settings {
-    public static double scale = 1.0;
-}
