@@ -26,8 +26,6 @@ public class Counters
      * i must be 0, 1 or 2.
      */
     public static void increment(final int i) {
-        final int[] values = Counters.values;
-        final int n = i;
-        ++values[n];
+        ++Counters.values[i];
     }
 }
