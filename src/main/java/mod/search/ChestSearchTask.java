@@ -32,11 +32,10 @@ class ChestSearchTask implements Runnable {
             if (SearchFlags.halted) {
                 return;
             }
-            Object slotItem = this.chest.func_75138_a().get(slot);
-            if (slotItem == null) {
+            ItemStack stack = this.chest.func_75138_a().get(slot);
+            if (stack == null) {
                 continue;
             }
-            ItemStack stack = (ItemStack) this.chest.func_75138_a().get(slot);
             if (stack.func_77978_p() == null) {
                 continue;
             }
@@ -58,9 +57,9 @@ class ChestSearchTask implements Runnable {
                     }
                     String compact = line.replace(" ", "");
                     try {
-                        List parsed = EntryParser.parse(compact, name);
-                        key = (String) parsed.get(0);
-                        value = (String) parsed.get(2);
+                        List<String> parsed = EntryParser.parse(compact, name);
+                        key = parsed.get(0);
+                        value = parsed.get(2);
                     } catch (Exception e) {
                         ChatUtil.send(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19743, 1098) + displayName));
                     }
