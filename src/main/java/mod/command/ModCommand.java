@@ -41,9 +41,9 @@ extends CommandBase {
     }
 
     public List func_71514_a() {
-        ArrayList table = new ArrayList();
-        table.add(ModCommand.decode(-10937, 13240));
-        return table;
+        ArrayList aliases = new ArrayList();
+        aliases.add(ModCommand.decode(-10937, 13240));
+        return aliases;
     }
 
     public String func_71518_a(ICommandSender icommandsender) {
@@ -59,7 +59,6 @@ extends CommandBase {
         if (!bypass && !(sender instanceof EntityPlayer)) {
             return;
         }
-        EntityPlayer player = (EntityPlayer) sender;
         if (!ModCore.instance.isReady()) {
             IChatComponent chat = new ChatComponentText(ModCommand.decode(-10936, -10078));
             chat.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
@@ -94,12 +93,12 @@ extends CommandBase {
             }
             failure = -2;
         }
-        ChatComponentText text = null;
+        IChatComponent text = null;
         boolean showValue;
         if (value == failure) {
             IChatComponent component = new ChatComponentText(ModCommand.decode(-10931, 9360));
             component.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
-            text = (ChatComponentText) component;
+            text = component;
             showValue = false;
         } else {
             showValue = true;
@@ -137,12 +136,12 @@ extends CommandBase {
     }
 
     // Lazily decodes and caches the string stored at the slot selected by code.
-    private static String decode(int code, int min) {
+    private static String decode(int code, int seed) {
         int offset = (code ^ 0xFFFFD541) & 0xFFFF;
         if (decodedStrings[offset] == null) {
-            char[] arrc = encodedStrings[offset].toCharArray();
+            char[] chars = encodedStrings[offset].toCharArray();
             int magic;
-            switch (arrc[0] & 255) {
+            switch (chars[0] & 255) {
                 case 0: magic = 146; break;
                 case 1: magic = 36; break;
                 case 2: magic = 74; break;
@@ -400,24 +399,24 @@ extends CommandBase {
                 case 254: magic = 182; break;
                 default: magic = 89; break;
             }
-            int tmpKey1 = (min & 0xFF) - magic;
+            int tmpKey1 = (seed & 0xFF) - magic;
             if (tmpKey1 < 0) {
                 tmpKey1 += 256;
             }
-            int tmpKey2 = ((min & 0xFFFF) >>> 8) - magic;
+            int tmpKey2 = ((seed & 0xFFFF) >>> 8) - magic;
             if (tmpKey2 < 0) {
                 tmpKey2 += 256;
             }
-            for (int i = 0; i < arrc.length; ++i) {
+            for (int i = 0; i < chars.length; ++i) {
                 if (i % 2 == 0) {
-                    arrc[i] = (char)(arrc[i] ^ tmpKey1);
-                    tmpKey1 = ((tmpKey1 >>> 3 | tmpKey1 << 5) ^ arrc[i]) & 255;
+                    chars[i] = (char)(chars[i] ^ tmpKey1);
+                    tmpKey1 = ((tmpKey1 >>> 3 | tmpKey1 << 5) ^ chars[i]) & 255;
                     continue;
                 }
-                arrc[i] = (char)(arrc[i] ^ tmpKey2);
-                tmpKey2 = ((tmpKey2 >>> 3 | tmpKey2 << 5) ^ arrc[i]) & 255;
+                chars[i] = (char)(chars[i] ^ tmpKey2);
+                tmpKey2 = ((tmpKey2 >>> 3 | tmpKey2 << 5) ^ chars[i]) & 255;
             }
-            ModCommand.decodedStrings[offset] = new String(arrc).intern();
+            ModCommand.decodedStrings[offset] = new String(chars).intern();
         }
         return decodedStrings[offset];
     }

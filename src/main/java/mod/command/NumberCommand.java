@@ -42,7 +42,6 @@ public class NumberCommand extends CommandBase
         if (!(sender instanceof EntityPlayer)) {
             return;
         }
-        final EntityPlayer player = (EntityPlayer)sender;
         if (args.length != 1) {
             final IChatComponent usage = new ChatComponentText(decode(13558, -21105));
             usage.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
