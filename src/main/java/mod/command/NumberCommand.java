@@ -4,8 +4,8 @@ import com.google.gson.JsonObject;
 
 import java.text.NumberFormat;
 
+import mod.ChatHandler;
 import mod.api.ApiUtils;
-import mod.util.ChatUtils;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
@@ -45,7 +45,7 @@ public class NumberCommand extends CommandBase
         if (args.length != 1) {
             final IChatComponent usage = new ChatComponentText(decode(13558, -21105));
             usage.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
-            ChatUtils.sendMessage(usage);
+            ChatHandler.instance.sendMessage(usage);
             return;
         }
         final String input = args[0];
@@ -53,7 +53,7 @@ public class NumberCommand extends CommandBase
         if (!ApiUtils.isAvailable()) {
             final IChatComponent error = new ChatComponentText(decode(13561, -3982));
             error.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
-            ChatUtils.sendMessage(error);
+            ChatHandler.instance.sendMessage(error);
             return;
         }
         // Lookup runs off the main thread
@@ -63,8 +63,8 @@ public class NumberCommand extends CommandBase
             if (data == null) {
                 final IChatComponent failure = new ChatComponentText(decode(13560, 19709));
                 failure.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
-                ChatUtils.sendMessage(failure);
-                ChatUtils.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
+                ChatHandler.instance.sendMessage(failure);
+                ChatHandler.instance.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
                 return;
             }
             final String value = ApiUtils.getStatValue(data, playerId);
@@ -78,10 +78,10 @@ public class NumberCommand extends CommandBase
             label.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.AQUA));
             result.func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.GOLD).func_150227_a(true));
             label.func_150257_a(result);
-            ChatUtils.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
-            ChatUtils.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13566, -22129) + name));
-            ChatUtils.sendMessage(label);
-            ChatUtils.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
+            ChatHandler.instance.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
+            ChatHandler.instance.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13566, -22129) + name));
+            ChatHandler.instance.sendMessage(label);
+            ChatHandler.instance.sendMessage(new ChatComponentText(ApiUtils.PREFIX + "" + ApiUtils.PREFIX + decode(13565, -11994)));
         };
         new Thread(runnable).start();
     }

@@ -2,8 +2,8 @@ package mod.search;
 
 import java.util.List;
 
+import mod.ChatHandler;
 import mod.EntryParser;
-import mod.util.ChatUtil;
 import mod.util.TextUtil;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.ItemStack;
@@ -26,7 +26,7 @@ class ChestSearchTask implements Runnable {
 
     @Override
     public void run() {
-        ChatUtil.send(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19736, 22849)));
+        ChatHandler.instance.sendMessage(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19736, 22849)));
         int found = 0;
         for (int slot = 10; slot < this.slotCount - 10; slot++) {
             if (SearchFlags.halted) {
@@ -61,7 +61,7 @@ class ChestSearchTask implements Runnable {
                         key = parsed.get(0);
                         value = parsed.get(2);
                     } catch (Exception e) {
-                        ChatUtil.send(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19743, 1098) + displayName));
+                        ChatHandler.instance.sendMessage(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19743, 1098) + displayName));
                     }
                 }
             }
@@ -78,7 +78,7 @@ class ChestSearchTask implements Runnable {
         }
 
         // print results to chat
-        ChatUtil.send(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19737, -11175)
+        ChatHandler.instance.sendMessage(new ChatComponentText(ChestSearch.prefix + ChestSearch.highlight + decode(19737, -11175)
                 + ChestSearch.highlight + "" + found + decode(19740, 27353)));
     }
 
