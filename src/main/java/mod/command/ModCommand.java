@@ -425,7 +425,7 @@ extends CommandBase {
         String[] strings = new String[18];
         int count = 0;
         String data = "";
-        int dataLength = "".length();
+        int dataLength = data.length();
         char chunkLength = '\u0014';
         int index = -1;
         boolean lastBlock = false;
@@ -477,7 +477,7 @@ extends CommandBase {
                 break;
             }
             data = "";
-            dataLength = "".length();
+            dataLength = data.length();
             chunkLength = '\u0007';
             index = -1;
             lastBlock = true;

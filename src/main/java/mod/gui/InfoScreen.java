@@ -22,7 +22,7 @@ public class InfoScreen extends GuiScreen
         String[] strings = new String[15];
         int count = 0;
         String data = "";
-        int dataLength = "".length();
+        int dataLength = data.length();
         int chunkLength = '\f';
         int offset = -1;
         boolean lastBlock = false;
@@ -76,7 +76,7 @@ public class InfoScreen extends GuiScreen
                 break;
             }
             data = "";
-            dataLength = "".length();
+            dataLength = data.length();
             chunkLength = '\b';
             offset = -1;
             lastBlock = true;

@@ -19,38 +19,38 @@ public class OverlayButton extends GuiButton
         int n = 0;
         // XOR-decodes the text colour
         while (n < length) {
-            char c2;
+            char mask;
             switch (n % 7) {
                 case 0: {
-                    c2 = '\u0005';
+                    mask = '\u0005';
                     break;
                 }
                 case 1: {
-                    c2 = '%';
+                    mask = '%';
                     break;
                 }
                 case 2: {
-                    c2 = '\u0011';
+                    mask = '\u0011';
                     break;
                 }
                 case 3: {
-                    c2 = 'M';
+                    mask = 'M';
                     break;
                 }
                 case 4: {
-                    c2 = 'f';
+                    mask = 'f';
                     break;
                 }
                 case 5: {
-                    c2 = '=';
+                    mask = '=';
                     break;
                 }
                 default: {
-                    c2 = 'p';
+                    mask = 'p';
                     break;
                 }
             }
-            charArray[n] = (char)(charArray[n] ^ c2);
+            charArray[n] = (char)(charArray[n] ^ mask);
             ++n;
         }
         TEXT_COLOR = new String(charArray).intern();
