@@ -68,10 +68,7 @@ class ChestSearchTask implements Runnable {
             // skip entries whose key was already recorded
             if (key != null && !EntryParser.knownKeys.contains(key)) {
                 ChestSearch.matchedStacks.add(stack);
-                String[] entry = new String[2];
-                entry[0] = value;
-                entry[1] = name;
-                ChestSearch.matchedEntries.add(entry);
+                ChestSearch.matchedEntries.add(new String[] {value, name});
                 EntryParser.knownKeys.add(key);
                 found++;
             }
@@ -375,7 +372,7 @@ class ChestSearchTask implements Runnable {
         String[] parts = new String[8];
         int count = 0;
         String blob = "";
-        int blobLength = "".length();
+        int blobLength = blob.length();
         char partLength = '\u0006';
         int pos = -1;
         boolean secondBlob = false;
@@ -421,7 +418,7 @@ class ChestSearchTask implements Runnable {
                 break;
             }
             blob = "";
-            blobLength = "".length();
+            blobLength = blob.length();
             partLength = '\u0007';
             pos = -1;
             secondBlob = true;
